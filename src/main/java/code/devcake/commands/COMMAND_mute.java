@@ -32,9 +32,7 @@ public class COMMAND_mute implements CommandExecutor {
 			p.sendMessage("");
 		}
 		
-		// Returning false makes Bukkit also send the command's usage text, even after a successful
-		// toggle.
-		return false;
+		return true;
 	}
 	
 }
